@@ -1,0 +1,8 @@
+// Stand-in for the device SDK's listener of this name, which no registry serves: its events.
+package com.pritanex;
+
+public interface PritanexConnectionListener
+{
+	void pritanexConnectedEvent ();
+	void pritanexDisconnectedEvent ();
+}
