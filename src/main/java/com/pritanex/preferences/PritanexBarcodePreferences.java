@@ -63,7 +63,7 @@ public class PritanexBarcodePreferences {
     	 * that spans 640 by 480 positions.
     	 */
     	public static final String  cropMarginInt= "ImagerShipPreferences.cropMarginInt 0";
-    	public static final String  cropRightInt= "ImagerShipPreferences.cropLeftInt 639";
+    	public static final String  cropRightInt= "ImagerShipPreferences.cropRightInt 639";
     	public static final String  cropLeftInt= "ImagerShipPreferences.cropLeftInt 0";
     	public static final String  cropBottomInt= "ImagerShipPreferences.cropBottomInt 479";
     	public static final String  cropTopInt= "ImagerShipPreferences.cropTopInt 0";
